@@ -33,7 +33,7 @@ public interface UnsignedByte extends XmlUnsignedByte {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BE74594B16C279571390F808E465F3F").
-                    resolveHandle("unsignedbyteec63type");
+                    resolveHandle("unsignedbytedc2btype");
 
     /**
      * Gets the "id" attribute

@@ -32,7 +32,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8BE74594B16C279571390F808E465F3F").
-                    resolveHandle("unsignedintfacetype");
+                    resolveHandle("unsignedintea96type");
 
     /**
      * Gets the "id" attribute
