@@ -22,6 +22,11 @@ public class InterfacesInitialiseTest {
         assertEveryInterfaceResolvesItsType("com.microsoft.schemas.exchange.services._2006.types");
     }
 
+    @Test
+    public void everyMessagesInterfaceResolvesItsOwnSchemaType() throws Exception {
+        assertEveryInterfaceResolvesItsType("com.microsoft.schemas.exchange.services._2006.messages");
+    }
+
     private static void assertEveryInterfaceResolvesItsType(String packageName) throws Exception {
         URL folder = InterfacesInitialiseTest.class.getClassLoader().getResource(packageName.replace('.', '/'));
         File[] files = new File(folder.toURI()).listFiles();
