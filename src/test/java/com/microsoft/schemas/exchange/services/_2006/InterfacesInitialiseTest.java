@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.URL;
+import java.util.Collections;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
@@ -28,22 +29,24 @@ public class InterfacesInitialiseTest {
     }
 
     private static void assertEveryInterfaceResolvesItsType(String packageName) throws Exception {
-        URL folder = InterfacesInitialiseTest.class.getClassLoader().getResource(packageName.replace('.', '/'));
-        File[] files = new File(folder.toURI()).listFiles();
         int checked = 0;
-        for (File file : files) {
-            String name = file.getName();
-            if (!name.endsWith(".class") || name.contains("$Factory") || name.contains("$Enum")) {
-                continue;
+        ClassLoader loader = InterfacesInitialiseTest.class.getClassLoader();
+        for (URL folder : Collections.list(loader.getResources(packageName.replace('.', '/')))) {
+            for (File file : new File(folder.toURI()).listFiles()) {
+                String name = file.getName();
+                if (!name.endsWith(".class") || name.contains("$Factory") || name.contains("$Enum")) {
+                    continue;
+                }
+                Class<?> binding = Class.forName(packageName + "." + name.substring(0, name.length() - ".class".length()));
+                if (!binding.isInterface() || !XmlObject.class.isAssignableFrom(binding)) {
+                    continue;
+                }
+                SchemaType type = (SchemaType) binding.getField("type").get(null);
+                assertNotNull(binding.getName(), type);
+                assertEquals(binding.getName(), binding.getName().replace('$', '.'),
+                        type.getFullJavaName().replace('$', '.'));
+                checked++;
             }
-            Class<?> binding = Class.forName(packageName + "." + name.substring(0, name.length() - ".class".length()));
-            if (!binding.isInterface() || !XmlObject.class.isAssignableFrom(binding)) {
-                continue;
-            }
-            SchemaType type = (SchemaType) binding.getField("type").get(null);
-            assertNotNull(binding.getName(), type);
-            assertEquals(binding.getName(), binding.getName().replace('$', '.'), type.getFullJavaName().replace('$', '.'));
-            checked++;
         }
         assertTrue("no interface found in " + packageName, checked > 0);
     }
