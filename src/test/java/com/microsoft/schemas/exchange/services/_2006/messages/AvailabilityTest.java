@@ -1,7 +1,7 @@
 package com.microsoft.schemas.exchange.services._2006.messages;
 
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.NS;
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.assertInOrderAndValid;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.NS;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.assertInOrderAndValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

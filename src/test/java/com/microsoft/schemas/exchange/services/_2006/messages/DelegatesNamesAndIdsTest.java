@@ -1,8 +1,8 @@
 package com.microsoft.schemas.exchange.services._2006.messages;
 
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.NS;
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.assertInOrderAndValid;
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.response;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.NS;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.assertInOrderAndValid;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

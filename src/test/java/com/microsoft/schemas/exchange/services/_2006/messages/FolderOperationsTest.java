@@ -1,43 +1,25 @@
 package com.microsoft.schemas.exchange.services._2006.messages;
 
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.assertInOrderAndValid;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.microsoft.schemas.exchange.services._2006.types.DefaultShapeNamesType;
 import com.microsoft.schemas.exchange.services._2006.types.DisposalType;
+import com.microsoft.schemas.exchange.services._2006.types.FolderChangeType;
 import com.microsoft.schemas.exchange.services._2006.types.FolderQueryTraversalType;
 import com.microsoft.schemas.exchange.services._2006.types.FolderResponseShapeType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfBaseFolderIdsType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfFoldersType;
+import com.microsoft.schemas.exchange.services._2006.types.PathToUnindexedFieldType;
 import com.microsoft.schemas.exchange.services._2006.types.ResponseClassType;
 import com.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
 
-import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class FolderOperationsTest {
-
-    static final String NS = "xmlns:m=\"http://schemas.microsoft.com/exchange/services/2006/messages\""
-            + " xmlns:t=\"http://schemas.microsoft.com/exchange/services/2006/types\"";
-
-    /** A response document of the given operation holding the given response messages. */
-    static String response(String operation, String messages) {
-        return "<m:" + operation + "Response " + NS + "><m:ResponseMessages>" + messages
-                + "</m:ResponseMessages></m:" + operation + "Response>";
-    }
-
-    /** Asserts that the names appear in the serialised text in this order, and the document is valid. */
-    static void assertInOrderAndValid(XmlObject document, String... names) {
-        String xml = document.xmlText();
-        int last = -1;
-        for (String name : names) {
-            int at = xml.indexOf(name, last + 1);
-            assertTrue(name + " after its predecessor in " + xml, at > last);
-            last = at;
-        }
-        assertTrue(xml, document.validate());
-    }
 
     private static void addTwoFolderIds(NonEmptyArrayOfBaseFolderIdsType ids) {
         ids.addNewFolderId().setId("F1");
@@ -87,8 +69,7 @@ public class FolderOperationsTest {
         assertEquals("Archive", foundMessage.getRootFolder().getFolders().getFolderArray(0).getDisplayName());
 
         UpdateFolderDocument update = UpdateFolderDocument.Factory.newInstance();
-        com.microsoft.schemas.exchange.services._2006.types.FolderChangeType change =
-                update.addNewUpdateFolder().addNewFolderChanges().addNewFolderChange();
+        FolderChangeType change = update.addNewUpdateFolder().addNewFolderChanges().addNewFolderChange();
         change.addNewFolderId().setId("F1");
         change.addNewUpdates().addNewDeleteFolderField().setPath(fieldUri(UnindexedFieldURIType.FOLDER_DISPLAY_NAME));
         assertInOrderAndValid(update, "FolderChanges", "FolderId", "Updates", "DeleteFolderField");
@@ -143,10 +124,8 @@ public class FolderOperationsTest {
                 .getCreateManagedFolderResponseMessageArray(0).getFolders().getFolderArray(0).getDisplayName());
     }
 
-    private static com.microsoft.schemas.exchange.services._2006.types.BasePathToElementType fieldUri(
-            UnindexedFieldURIType.Enum field) {
-        com.microsoft.schemas.exchange.services._2006.types.PathToUnindexedFieldType path =
-                com.microsoft.schemas.exchange.services._2006.types.PathToUnindexedFieldType.Factory.newInstance();
+    private static PathToUnindexedFieldType fieldUri(UnindexedFieldURIType.Enum field) {
+        PathToUnindexedFieldType path = PathToUnindexedFieldType.Factory.newInstance();
         path.setFieldURI(field);
         return path;
     }

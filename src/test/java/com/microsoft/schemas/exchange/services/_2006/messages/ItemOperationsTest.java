@@ -1,7 +1,7 @@
 package com.microsoft.schemas.exchange.services._2006.messages;
 
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.assertInOrderAndValid;
-import static com.microsoft.schemas.exchange.services._2006.messages.FolderOperationsTest.response;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.assertInOrderAndValid;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.response;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -188,7 +188,7 @@ public class ItemOperationsTest {
     @Test
     public void aMessageDispositionOutsideItsEnumerationFails() throws Exception {
         CreateItemDocument create = CreateItemDocument.Factory.parse(
-                "<m:CreateItem " + FolderOperationsTest.NS + " MessageDisposition=\"SendLater\">"
+                "<m:CreateItem " + Exchanges.NS + " MessageDisposition=\"SendLater\">"
                 + "<m:Items><t:PostItem/></m:Items></m:CreateItem>");
         assertFalse(create.validate());
     }

@@ -11,6 +11,7 @@ import java.util.List;
 import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlTime;
 import org.junit.Test;
 
 public class RequestHeadersTest {
@@ -67,7 +68,7 @@ public class RequestHeadersTest {
 
     private static void fillTimeChange(TimeChangeType change, String offset, String time) {
         change.setOffset(new GDuration(offset));
-        change.xsetTime(org.apache.xmlbeans.XmlTime.Factory.newValue(time));
+        change.xsetTime(XmlTime.Factory.newValue(time));
     }
 
     @Test
