@@ -2,9 +2,15 @@ package com.microsoft.schemas.exchange.services._2006.messages;
 
 import static org.junit.Assert.assertTrue;
 
+import com.microsoft.schemas.exchange.services._2006.types.PathToUnindexedFieldType;
+import com.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
+
 import org.apache.xmlbeans.XmlObject;
 
-/** What the operation tests share: the namespaces, a response document's text, and the order check. */
+/**
+ * What the operation tests share: the namespaces, a response document's text, a field path, and
+ * the order check.
+ */
 final class Exchanges {
 
     static final String NS = "xmlns:m=\"http://schemas.microsoft.com/exchange/services/2006/messages\""
@@ -29,5 +35,12 @@ final class Exchanges {
             last = at;
         }
         assertTrue(xml, document.validate());
+    }
+
+    /** A path to one unindexed field, as a change description or a restriction takes it. */
+    static PathToUnindexedFieldType fieldUri(UnindexedFieldURIType.Enum field) {
+        PathToUnindexedFieldType path = PathToUnindexedFieldType.Factory.newInstance();
+        path.setFieldURI(field);
+        return path;
     }
 }

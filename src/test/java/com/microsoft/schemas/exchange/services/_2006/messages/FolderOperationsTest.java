@@ -1,6 +1,7 @@
 package com.microsoft.schemas.exchange.services._2006.messages;
 
 import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.assertInOrderAndValid;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.fieldUri;
 import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.response;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +14,6 @@ import com.microsoft.schemas.exchange.services._2006.types.FolderQueryTraversalT
 import com.microsoft.schemas.exchange.services._2006.types.FolderResponseShapeType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfBaseFolderIdsType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfFoldersType;
-import com.microsoft.schemas.exchange.services._2006.types.PathToUnindexedFieldType;
 import com.microsoft.schemas.exchange.services._2006.types.ResponseClassType;
 import com.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
 
@@ -122,12 +122,6 @@ public class FolderOperationsTest {
                 + "</m:CreateManagedFolderResponseMessage>"));
         assertEquals("Legal", managedResponse.getCreateManagedFolderResponse().getResponseMessages()
                 .getCreateManagedFolderResponseMessageArray(0).getFolders().getFolderArray(0).getDisplayName());
-    }
-
-    private static PathToUnindexedFieldType fieldUri(UnindexedFieldURIType.Enum field) {
-        PathToUnindexedFieldType path = PathToUnindexedFieldType.Factory.newInstance();
-        path.setFieldURI(field);
-        return path;
     }
 
     @Test

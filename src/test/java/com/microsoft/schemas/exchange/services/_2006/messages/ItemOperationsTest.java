@@ -1,6 +1,7 @@
 package com.microsoft.schemas.exchange.services._2006.messages;
 
 import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.assertInOrderAndValid;
+import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.fieldUri;
 import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.response;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -18,7 +19,6 @@ import com.microsoft.schemas.exchange.services._2006.types.MessageDispositionTyp
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfAllItemsType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfBaseItemIdsType;
 import com.microsoft.schemas.exchange.services._2006.types.NonEmptyArrayOfItemChangesType;
-import com.microsoft.schemas.exchange.services._2006.types.PathToUnindexedFieldType;
 import com.microsoft.schemas.exchange.services._2006.types.PostItemType;
 import com.microsoft.schemas.exchange.services._2006.types.ResponseClassType;
 import com.microsoft.schemas.exchange.services._2006.types.UnindexedFieldURIType;
@@ -30,12 +30,6 @@ public class ItemOperationsTest {
     private static void addTwoItemIds(NonEmptyArrayOfBaseItemIdsType ids) {
         ids.addNewItemId().setId("I1");
         ids.addNewItemId().setId("I2");
-    }
-
-    private static PathToUnindexedFieldType subjectField() {
-        PathToUnindexedFieldType path = PathToUnindexedFieldType.Factory.newInstance();
-        path.setFieldURI(UnindexedFieldURIType.ITEM_SUBJECT);
-        return path;
     }
 
     @Test
@@ -78,11 +72,11 @@ public class ItemOperationsTest {
         NonEmptyArrayOfItemChangesType changes = update.addNewUpdateItem().addNewItemChanges();
         ItemChangeType byId = changes.addNewItemChange();
         byId.addNewItemId().setId("I1");
-        byId.addNewUpdates().addNewDeleteItemField().setPath(subjectField());
+        byId.addNewUpdates().addNewDeleteItemField().setPath(fieldUri(UnindexedFieldURIType.ITEM_SUBJECT));
         ItemChangeType byOccurrence = changes.addNewItemChange();
         byOccurrence.addNewOccurrenceItemId().setRecurringMasterId("M1");
         byOccurrence.getOccurrenceItemId().setInstanceIndex(2);
-        byOccurrence.addNewUpdates().addNewDeleteItemField().setPath(subjectField());
+        byOccurrence.addNewUpdates().addNewDeleteItemField().setPath(fieldUri(UnindexedFieldURIType.ITEM_SUBJECT));
         assertInOrderAndValid(update, "ItemChanges", "ItemId", "DeleteItemField", "item:Subject",
                 "OccurrenceItemId", "DeleteItemField");
         UpdateItemResponseDocument updated = UpdateItemResponseDocument.Factory.parse(response("UpdateItem",
