@@ -6,10 +6,12 @@ import static com.microsoft.schemas.exchange.services._2006.messages.Exchanges.r
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Calendar;
 
 import com.microsoft.schemas.exchange.services._2006.types.AffectedTaskOccurrencesType;
+import com.microsoft.schemas.exchange.services._2006.types.AttachmentIdType;
 import com.microsoft.schemas.exchange.services._2006.types.CalendarItemCreateOrDeleteOperationType;
 import com.microsoft.schemas.exchange.services._2006.types.DefaultShapeNamesType;
 import com.microsoft.schemas.exchange.services._2006.types.DisposalType;
@@ -137,11 +139,18 @@ public class ItemOperationsTest {
         file.setName("a.txt");
         file.setContent(new byte[] {104, 105});
         assertInOrderAndValid(create, "ParentItemId", "Attachments", "FileAttachment", "Name", "Content");
+        file.addNewAttachmentId().setRootItemId("I1");
+        assertTrue(file.getAttachmentId().xmlText(), file.getAttachmentId().xmlText().contains("RootItemId=\"I1\""));
         CreateAttachmentResponseDocument created = CreateAttachmentResponseDocument.Factory.parse(response("CreateAttachment",
                 "<m:CreateAttachmentResponseMessage ResponseClass=\"Success\"><m:Attachments><t:FileAttachment>"
-                + "<t:AttachmentId Id=\"A1\"/></t:FileAttachment></m:Attachments></m:CreateAttachmentResponseMessage>"));
-        assertEquals("A1", created.getCreateAttachmentResponse().getResponseMessages()
-                .getCreateAttachmentResponseMessageArray(0).getAttachments().getFileAttachmentArray(0).getAttachmentId().getId());
+                + "<t:AttachmentId Id=\"A1\" RootItemId=\"I1\" RootItemChangeKey=\"CK1\"/></t:FileAttachment></m:Attachments>"
+                + "</m:CreateAttachmentResponseMessage>"));
+        AttachmentIdType createdId = created.getCreateAttachmentResponse().getResponseMessages()
+                .getCreateAttachmentResponseMessageArray(0).getAttachments().getFileAttachmentArray(0).getAttachmentId();
+        assertEquals("A1", createdId.getId());
+        assertEquals("I1", createdId.getRootItemId());
+        assertEquals("CK1", createdId.getRootItemChangeKey());
+        assertTrue(created.validate());
 
         GetAttachmentDocument get = GetAttachmentDocument.Factory.newInstance();
         get.addNewGetAttachment().addNewAttachmentShape().setIncludeMimeContent(true);

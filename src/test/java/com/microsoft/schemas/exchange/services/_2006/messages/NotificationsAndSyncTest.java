@@ -23,6 +23,10 @@ public class NotificationsAndSyncTest {
             + "<t:MoreEvents>false</t:MoreEvents>"
             + "<t:NewMailEvent><t:Watermark>W2</t:Watermark><t:TimeStamp>2026-12-12T10:00:00Z</t:TimeStamp>"
             + "<t:ItemId Id=\"I1\"/><t:ParentFolderId Id=\"F1\"/></t:NewMailEvent>"
+            + "<t:MovedEvent><t:Watermark>W4</t:Watermark><t:TimeStamp>2026-12-12T10:05:00Z</t:TimeStamp>"
+            + "<t:ItemId Id=\"I7\"/><t:ParentFolderId Id=\"F2\"/></t:MovedEvent>"
+            + "<t:CopiedEvent><t:Watermark>W5</t:Watermark><t:TimeStamp>2026-12-12T10:06:00Z</t:TimeStamp>"
+            + "<t:ItemId Id=\"I8\"/><t:ParentFolderId Id=\"F2\"/></t:CopiedEvent>"
             + "<t:StatusEvent><t:Watermark>W3</t:Watermark></t:StatusEvent></t:Notification>";
 
     @Test
@@ -82,6 +86,8 @@ public class NotificationsAndSyncTest {
                 .getSendNotificationResponseMessageArray(0).getNotification();
         assertEquals("S1", pushed.getSubscriptionId());
         assertEquals("F1", pushed.getNewMailEventArray(0).getParentFolderId().getId());
+        assertEquals("I7", pushed.getMovedEventArray(0).getItemId().getId());
+        assertEquals("I8", pushed.getCopiedEventArray(0).getItemId().getId());
         assertTrue(sent.validate());
 
         SendNotificationResultDocument result = SendNotificationResultDocument.Factory.newInstance();
