@@ -140,7 +140,8 @@ public class ItemOperationsTest {
         file.setContent(new byte[] {104, 105});
         assertInOrderAndValid(create, "ParentItemId", "Attachments", "FileAttachment", "Name", "Content");
         file.addNewAttachmentId().setRootItemId("I1");
-        assertTrue(file.getAttachmentId().xmlText(), file.getAttachmentId().xmlText().contains("RootItemId=\"I1\""));
+        String writtenId = file.getAttachmentId().xmlText();
+        assertTrue(writtenId, writtenId.contains("RootItemId=\"I1\""));
         CreateAttachmentResponseDocument created = CreateAttachmentResponseDocument.Factory.parse(response("CreateAttachment",
                 "<m:CreateAttachmentResponseMessage ResponseClass=\"Success\"><m:Attachments><t:FileAttachment>"
                 + "<t:AttachmentId Id=\"A1\" RootItemId=\"I1\" RootItemChangeKey=\"CK1\"/></t:FileAttachment></m:Attachments>"
